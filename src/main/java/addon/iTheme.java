@@ -1,0 +1,5 @@
+package addon;
+
+public interface iTheme {
+    void run();
+}
